@@ -56,8 +56,6 @@ public class Slider extends Component implements Slider$Intf {
 
     /** The JSlider keeps its value within its range; a clamped value comes back into value. */
     private void showValue() {
-        slider.setMinimum(minimum.getAsInt());
-        slider.setMaximum(maximum.getAsInt());
-        slider.setValue(value.getAsInt());
+        slider.getModel().setRangeProperties(value.getAsInt(), 0, minimum.getAsInt(), maximum.getAsInt(), false);
     }
 }
