@@ -4,6 +4,7 @@ import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.net.httpserver.HttpServer;
 import flickrserver.FlickrServer;
 import java.awt.Window;
+import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -71,7 +72,12 @@ class RunningProgram {
                     throw new IllegalStateException(e);
                 }
             });
-        } catch (Exception e) {
+        } catch (InvocationTargetException e) {
+            if (e.getCause() instanceof Error) {
+                throw (Error) e.getCause();
+            }
+            throw new IllegalStateException(e.getCause());
+        } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
         @SuppressWarnings("unchecked")

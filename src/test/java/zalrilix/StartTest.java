@@ -35,7 +35,6 @@ public class StartTest {
 
     @Test
     public void eachLauncherOpensTheWindowOnce() throws Throwable {
-        RunningProgram.flickr();
         for (String launcher : new String[] {"Main", "FXMain", "JavaMain"}) {
             List<Window> before = RunningProgram.windows();
             Class.forName("zalrilix." + launcher).getMethod("main", String[].class).invoke(null, (Object) new String[0]);
