@@ -37,13 +37,14 @@ public class FlockTest {
         Boid$Intf selected = program.boids().get(1);
         double[] start = onEdt(() -> {
             selected.get$selected().setAsBoolean(true);
-            return new double[] {loc(moving).get$x().getAsDouble(), loc(selected).get$x().getAsDouble(),
-                    loc(selected).get$y().getAsDouble()};
+            return new double[] {loc(moving).get$x().getAsDouble(), loc(moving).get$y().getAsDouble(),
+                    loc(selected).get$x().getAsDouble(), loc(selected).get$y().getAsDouble()};
         });
-        waitFor("the flock to move", () -> Math.abs(loc(moving).get$x().getAsDouble() - start[0]) > 5);
+        waitFor("the flock to move", () -> Math.hypot(loc(moving).get$x().getAsDouble() - start[0],
+                loc(moving).get$y().getAsDouble() - start[1]) > 5);
         onEdt(() -> {
-            assertEquals(start[1], loc(selected).get$x().getAsDouble(), 0);
-            assertEquals(start[2], loc(selected).get$y().getAsDouble(), 0);
+            assertEquals(start[2], loc(selected).get$x().getAsDouble(), 0);
+            assertEquals(start[3], loc(selected).get$y().getAsDouble(), 0);
         });
     }
 

@@ -3,6 +3,8 @@ package zalrilix;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.net.httpserver.HttpServer;
 import flickrserver.FlickrServer;
+import java.awt.AWTException;
+import java.awt.Robot;
 import java.awt.Window;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -35,6 +37,12 @@ class RunningProgram {
 
     RunningProgram() {
         flickr();
+        // the pointer stays off the window: the tests hover the photos themselves
+        try {
+            new Robot().mouseMove(0, 0);
+        } catch (AWTException e) {
+            throw new IllegalStateException(e);
+        }
         frame = onEdt(() -> (Frame$Intf) Main.javafx$run$(null));
         canvas = onEdt(() -> (Canvas$Intf) ((BorderPanel$Intf) frame.get$content().get()).get$center().get());
         flockr = onEdt(() -> (ZalriLix$Intf) canvas.get$content().getAsSequence().get(0));
