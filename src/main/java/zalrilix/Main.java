@@ -1912,8 +1912,9 @@ public class Main implements Main$Intf, FXObject {
             Group$Intf photoOverlay = new Group(true);
             // Mouse events stop at this overlay, so clicks do not reach the sprites underneath it.
             photoOverlay.get$blocksMouse().setAsBooleanFromLiteral(true);
-            // The overlay starts hidden.
-            photoOverlay.get$visible().setAsBooleanFromLiteral(false);
+            // The overlay is shown while a photo url is selected.
+            photoOverlay.get$visible().bindFromLiteral(
+                    BoundOperators.ne_oo(receiver$.get$selectedImageUrl(), ObjectConstant.make(null)));
             // A click starts the photo selector timeline if there is one, then clears the selected
             // url. That makes the image binding yield null, which drops the photo.
             photoOverlay.get$onMouseClicked().setFromLiteral(new Function1<Void, MouseEvent$Intf>() {
@@ -3646,8 +3647,8 @@ public class Main implements Main$Intf, FXObject {
         }
 
         /**
-         * Adds a steering force toward target with slowdown set, which changes the desired speed
-         * only when the target is farther than 100.
+         * Adds a steering force toward target with slowdown set, which lowers the desired speed
+         * when the target is closer than 100.
          */
         public static void arrive$impl(final Boid$Intf boid, final Vector3D$Intf target) {
             if (boid.get$acc().get() != null) {
@@ -3660,8 +3661,8 @@ public class Main implements Main$Intf, FXObject {
 
     /**
      * Returns the force that turns the current velocity toward target, capped at maxforce. With
-     * slowdown set and the target farther than 100, the desired speed is maxspeed*distance/100
-     * (maxspeed 2, distance 250 gives 5). Otherwise it is maxspeed.
+     * slowdown set and the target closer than 100, the desired speed is maxspeed*distance/100
+     * (maxspeed 2, distance 50 gives 1). Otherwise it is maxspeed.
      */
     public static Vector3D$Intf steer$impl(final Boid$Intf boid, final Vector3D$Intf target, final boolean slowdown) {
         final Vector3D$Intf steer;
@@ -3677,9 +3678,9 @@ public class Main implements Main$Intf, FXObject {
             // This is where we normalize the desired vector.
             
             if (desired != null) desired.normalize();
-            // When slowing down and farther than 100 pixels, scale desired by the distance
+            // When slowing down and closer than 100 pixels, scale desired by the distance
 
-            if (slowdown == true&& distance > 100.0) {
+            if (slowdown == true&& distance < 100.0) {
                 if (desired != null) desired.mult(
                             ((double)(boid.get$maxspeed().getAsDouble() * (distance / 100.0))));
             }
@@ -6110,13 +6111,14 @@ public class Main implements Main$Intf, FXObject {
                 SequenceBuilder startValues = new SequenceBuilder(KeyValue$Intf.class);
                 KeyValue$Intf startAlpha = new KeyValue(true);
                 startAlpha.get$target().setFromLiteral(Pointer.make(receiver$.get$alpha()));
-                // Starts from the enlarged, upright state that the grow animation ends in.
-                startAlpha.get$value().bindFromLiteral(ObjectConstant.make(2.0));
+                // Starts from the size and heading the sprite has now, which the grow animation
+                // may not have finished.
+                startAlpha.get$value().bindFromLiteral(ObjectConstant.make(receiver$.get$alpha().getAsDouble()));
                 startAlpha.initialize$();
                 startValues.add(startAlpha);
                 KeyValue$Intf startHeading = new KeyValue(true);
                 startHeading.get$target().setFromLiteral(Pointer.make(receiver$.get$spriteHeading()));
-                startHeading.get$value().bindFromLiteral(ObjectConstant.make(0.0));
+                startHeading.get$value().bindFromLiteral(ObjectConstant.make(receiver$.get$spriteHeading().getAsDouble()));
                 startHeading.initialize$();
                 startValues.add(startHeading);
                 startValuesVar.setAsSequenceFromLiteral(startValues.toSequence());

@@ -103,13 +103,19 @@ public class FlockTest {
     }
 
     @Test
-    public void steeringIsCappedAtMaxforceAndSpeedAtMaxspeed() {
+    public void steeringIsCappedAtMaxforceSlowsNearAnArrivalAndSpeedIsCappedAtMaxspeed() {
         program.stopFlock();
         Boid$Intf boid = program.boids().get(0);
         onEdt(() -> {
             Vector3D$Intf target = vector(loc(boid).get$x().getAsDouble() + 500, loc(boid).get$y().getAsDouble());
             assertEquals(boid.get$maxforce().getAsDouble(), boid.steer(target, false).magnitude(), 1e-9);
             assertEquals(boid.get$maxforce().getAsDouble(), boid.steer(target, true).magnitude(), 1e-9);
+            program.flockr.get$maxForce().setAsInt(10000);
+            boid.get$vel().set(vector(0, 0));
+            double maxspeed = boid.get$maxspeed().getAsDouble();
+            assertEquals(maxspeed, boid.steer(target, true).magnitude(), 1e-9);
+            Vector3D$Intf near = vector(loc(boid).get$x().getAsDouble() + 50, loc(boid).get$y().getAsDouble());
+            assertEquals(maxspeed / 2, boid.steer(near, true).magnitude(), 1e-9);
             double x = loc(boid).get$x().getAsDouble();
             boid.get$vel().set(vector(100, 0));
             boid.update();
