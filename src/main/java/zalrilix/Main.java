@@ -4555,6 +4555,9 @@ public class Main implements Main$Intf, FXObject {
                                 for (int i = 0; i < result.size(); i++) {
                                     that.postPhoto(page, (Photo) result.get(i), i, result.size());
                                 }
+                                for (int i = 0; result.isEmpty() && i < that.get$photos().getAsSequence().size(); i++) {
+                                    that.get$photos().getAsSequence().get(i).get$photoModel().set(null);
+                                }
                             }
                         });
                     } catch (Exception e) {

@@ -63,6 +63,13 @@ public class SearchTest {
                 && ((Image$Intf) sprite.get$image().get()).get$progress().getAsDouble() == 100);
     }
 
+    @Test
+    public void aSearchThatFindsNothingEmptiesTheFlock() {
+        program.search("mountain");
+        onEdt(() -> program.model().search("zebra"));
+        waitFor("the empty result", () -> filledSlots() == 0);
+    }
+
     private static List<String> list(Iterable<String> tags) {
         List<String> list = new ArrayList<>();
         tags.forEach(list::add);
