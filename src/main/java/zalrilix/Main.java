@@ -4552,6 +4552,8 @@ public class Main implements Main$Intf, FXObject {
                                 that.get$resultPage().setAsDouble(result.getPage());
                                 that.get$total().setAsDouble(result.getTotal());
                                 that.get$accessingFlickr().setAsBoolean(false);
+                                // the flock cached the old photos' tags again while the search ran
+                                that.get$tagMap().get().clear();
                                 for (int i = 0; i < result.size(); i++) {
                                     that.postPhoto(page, (Photo) result.get(i), i, result.size());
                                 }
