@@ -7821,8 +7821,8 @@ public class Main implements Main$Intf, FXObject {
                     }
                 }
             });
-            // Fires on every imageUrl change. A value that Checks.isNull rejects leaves the
-            // current image in place.
+            // Fires on every imageUrl change. A value that Checks.isNull rejects, an emptied
+            // photo slot, clears the image.
             sprite.get$imageUrl().addChangeListener(new ObjectChangeListener<String>() {
 
                 public void onChange(String oldUrl, String newUrl) {
@@ -7841,6 +7841,8 @@ public class Main implements Main$Intf, FXObject {
                         // The new Image is fully initialized before it is stored. Listeners on
                         // image never see a half-built Image.
                         imageVar.set(newImage);
+                    } else {
+                        sprite.get$image().set(null);
                     }
                 }
             });

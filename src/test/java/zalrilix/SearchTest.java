@@ -68,6 +68,9 @@ public class SearchTest {
         program.search("mountain");
         onEdt(() -> program.model().search("zebra"));
         waitFor("the empty result", () -> filledSlots() == 0);
+        for (Sprite$Intf sprite : program.nodes(Sprite$Intf.class)) {
+            assertNull(onEdt(() -> sprite.get$image().get()));
+        }
     }
 
     private static List<String> list(Iterable<String> tags) {
