@@ -100,7 +100,7 @@ public class FlockTest {
             program.model().search("cat");
             assertEquals(0.0, program.flockr.tagCohesion(first, second), 0);
         });
-        waitFor("the cat photos", () -> onEdt(() -> second.get$tags().getAsSequence().size() == 4));
+        waitFor("the cat photos", () -> second.get$tags().getAsSequence().size() == 4);
         onEdt(() -> assertEquals(2.0, program.flockr.tagCohesion(first, second), 0));
     }
 
