@@ -1522,6 +1522,8 @@ public class Main implements Main$Intf, FXObject {
             (receiver$.get$textField().get() == null ? ObjectVariable.make(null)
                     : ((TextField$Intf) receiver$.get$textField().get()).get$action()).set(new Function0<Void>() {
                 public void lambda() {
+                    // as typing does, so a full-screen photo doesn't stay over the new result
+                    receiver$.deselectBoid();
                     if (receiver$.get$model().get() != null) {
                         ((Model$Intf) receiver$.get$model().get())
                                 .search(receiver$.get$textField().get() == null ? null

@@ -131,6 +131,13 @@ public class SceneTest {
     }
 
     @Test
+    public void enterWhileAPhotoIsFullScreenReturnsIt() {
+        Sprite$Intf sprite = fullScreenPhoto();
+        onEdt(() -> program.searchField().postActionEvent());
+        waitForReturn(sprite);
+    }
+
+    @Test
     public void clickingATagPutsItIntoTheSearchFieldAndShrinksThePhoto() {
         Sprite$Intf sprite = hoveredPhoto();
         String first = onEdt(() -> sprite.get$boid().get().get$tags().getAsSequence().get(0));
